@@ -1,0 +1,5 @@
+// Stands in for the host's event.
+package dtv.pos.iframework.event;
+
+public interface IXstEvent {
+}
