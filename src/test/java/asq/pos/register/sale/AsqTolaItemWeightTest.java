@@ -14,8 +14,8 @@ import org.junit.Test;
 public class AsqTolaItemWeightTest {
     private String cell(String argEnable, Object argModel) {
         System.setProperty("ItemWeight---Enable", argEnable);
-        AsqTolaItemWeight handler = Guice.createInjector().getInstance(AsqTolaItemWeight.class);
-        return handler.buildCellContent(new ListViewColumnType(), argModel).getText();
+        return Guice.createInjector().getInstance(AsqTolaItemWeight.class)
+                .buildCellContent(new ListViewColumnType(), argModel).getText();
     }
 
     @Test
