@@ -26,8 +26,8 @@ public class AsqTolaItemWeight implements ICellDataHandler{
 	  public CellContent buildCellContent(ListViewColumnType argColumnType, Object argModel) {		
 		 // Only the exact value "true", in any case, enables the weight column; a missing setting
 		 // leaves every cell blank.
-		 String bln = _settingsFactory.getString("ItemWeight---Enable");
-		  if(bln != null && bln.equalsIgnoreCase("true") && argModel instanceof ISaleReturnLineItem) {
+		 String enableSetting = _settingsFactory.getString("ItemWeight---Enable");
+		  if(enableSetting != null && enableSetting.equalsIgnoreCase("true") && argModel instanceof ISaleReturnLineItem) {
 			  LOG.debug("Iterating to display item weight on Xstore Screen");
 			  ISaleReturnLineItem line = (ISaleReturnLineItem)argModel;
               // Objects.toString with a null default keeps an absent weight as null instead of the
